@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, written for the spider mod.
+package net.minecraft.network.chat;
+
+public class TextComponent {
+	public TextComponent(String text) {
+	}
+}

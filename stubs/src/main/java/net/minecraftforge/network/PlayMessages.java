@@ -1,0 +1,12 @@
+// Stand-in for Forge 40, written for the spider mod.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		SpawnEntity(Entity entity) {
+		}
+	}
+}
