@@ -32,10 +32,11 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		List<String> playing = new ArrayList<>();
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData().controllers) {
 			String animation = controller.process();
-			if (animation != null && !animations.contains("\"" + animation + "\""))
+			if (animation == null)
+				continue;
+			if (!animations.contains("\"" + animation + "\""))
 				throw new IllegalStateException("Could not load animation: " + animation + " in " + animationFile);
-			if (animation != null)
-				playing.add(animation);
+			playing.add(animation);
 		}
 		return "texture " + texture + ", geo " + geo + ", animations " + animationFile + ", playing " + (playing.isEmpty() ? "nothing" : String.join(", ", playing));
 	}
