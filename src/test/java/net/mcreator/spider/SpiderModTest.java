@@ -139,7 +139,7 @@ class SpiderModTest {
 		for (String item : List.of("spider_chunks", "fried_spider_bits", "spider_mix", "giant_spider_fang", "minspider_spawn_egg", "venous_sticky_paste", "spider_exo_leggings_leggings"))
 			console.execute("item spider:" + item);
 		assertEquals("""
-				spider:spider_chunks: stack 64, COMMON, tab misc, food 1 / 0.4 meat always edible, use NONE for 0 ticks, destroy speed 1.0
+				spider:spider_chunks: stack 64, COMMON, tab misc, food 1 / 0.4 meat always edible, use NONE for 32 ticks, destroy speed 1.0
 				spider:fried_spider_bits: stack 64, COMMON, tab misc, food 2 / 0.5 meat, use EAT for 32 ticks, destroy speed 1.0
 				spider:spider_mix: stack 64, COMMON, tab food, food 6 / 0.6 meat, use EAT for 32 ticks, destroy speed 1.0
 				spider:giant_spider_fang: stack 64, COMMON, tab misc, use NONE for 0 ticks, destroy speed 1.5

@@ -24,10 +24,10 @@ public class SpiderChunksItem extends Item {
 	}
 
 	/**
-	 * Use duration of 0 ticks for every stack.
+	 * Use duration of 32 ticks for every stack.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 }
