@@ -13,7 +13,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.spider.client.model.Modelpleaseisweartogod;
+import net.mcreator.spider.client.model.Modellegings;
 import net.mcreator.spider.entity.MinispidersacEntity;
 import net.mcreator.spider.entity.MinspiderEntity;
 import net.mcreator.spider.entity.SpawnedspiderEntity;
@@ -62,7 +62,7 @@ class SpiderModTest {
 		List<Double> health = Stream.of(SpiderModEntities.SPAWNEDSPIDER, SpiderModEntities.MINSPIDER, SpiderModEntities.SPIDERSAC, SpiderModEntities.MINISPIDERSAC, SpiderModEntities.SPIDER_BOSS)
 				.peek(type -> assertTrue(Minecraft.m_91087_().renderers.containsKey(type.get()))).map(type -> DefaultAttributes.getSupplier(type.get()).getValue(Attributes.f_22276_)).toList();
 		assertEquals(List.of(4.0, 8.0, 10.0, 4.0, 150.0), health);
-		Minecraft.m_91087_().m_167973_().m_171103_(Modelpleaseisweartogod.LAYER_LOCATION);
+		Minecraft.m_91087_().m_167973_().m_171103_(Modellegings.LAYER_LOCATION);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.spider.init;
 
-import net.mcreator.spider.client.model.Modelpleaseisweartogod;
+import net.mcreator.spider.client.model.Modellegings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +15,6 @@ public class SpiderModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the leggings model geometry under its layer location so it can be baked and
 		// looked up by that key.
-		event.registerLayerDefinition(Modelpleaseisweartogod.LAYER_LOCATION, Modelpleaseisweartogod::createBodyLayer);
+		event.registerLayerDefinition(Modellegings.LAYER_LOCATION, Modellegings::createBodyLayer);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.spider.client.model.Modelpleaseisweartogod;
+import net.mcreator.spider.client.model.Modellegings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -37,7 +37,7 @@ public abstract class SpiderExoLeggingsItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelpleaseisweartogod<?> model = new Modelpleaseisweartogod<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpleaseisweartogod.LAYER_LOCATION));
+					Modellegings<?> model = new Modellegings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellegings.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
 							Map.of("body", model.Body, "right_leg", model.RightLeg, "left_leg", model.LeftLeg, "head", empty, "hat", empty, "right_arm", empty, "left_arm", empty)));

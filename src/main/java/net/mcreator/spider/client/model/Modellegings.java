@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Spider-leg model: two leg roots each carry a hub of four jointed legs, and both hubs swing with
  * the leg they hang from.
  */
-public class Modelpleaseisweartogod<T extends Entity> extends EntityModel<T> {
+public class Modellegings<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace and path here must match the key the layer is registered under, or the
 	 * renderer gets no mesh.
@@ -33,7 +33,7 @@ public class Modelpleaseisweartogod<T extends Entity> extends EntityModel<T> {
 	 * The three names read here must match the names given in createBodyLayer exactly; all other
 	 * parts hang below these three.
 	 */
-	public Modelpleaseisweartogod(ModelPart root) {
+	public Modellegings(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.LeftLeg = root.m_171324_("LeftLeg");
