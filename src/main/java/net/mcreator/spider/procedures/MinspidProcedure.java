@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -28,7 +27,7 @@ public class MinspidProcedure {
 				// Spawning only happens server-side; on other levels the damage and animation
 				// below still run.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SpawnedspiderEntity((EntityType<SpawnedspiderEntity>) SpiderModEntities.SPAWNEDSPIDER.get(), _level);
+					Entity entityToSpawn = new SpawnedspiderEntity(SpiderModEntities.SPAWNEDSPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -40,14 +40,14 @@ public class SpiderBossEntityIsHurtProcedure {
 				// Each spawn repeats the ServerLevel check; off the server nothing is created,
 				// though the animation above still runs.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MinispidersacEntity((EntityType<MinispidersacEntity>) SpiderModEntities.MINISPIDERSAC.get(), _level);
+					Entity entityToSpawn = new MinispidersacEntity(SpiderModEntities.MINISPIDERSAC.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SpawnedspiderEntity((EntityType<SpawnedspiderEntity>) SpiderModEntities.SPAWNEDSPIDER.get(), _level);
+					Entity entityToSpawn = new SpawnedspiderEntity(SpiderModEntities.SPAWNEDSPIDER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -56,7 +56,7 @@ public class SpiderBossEntityIsHurtProcedure {
 			} else {
 				// Second branch: a large sac alongside a vanilla cave spider.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SpidersacEntity((EntityType<SpidersacEntity>) SpiderModEntities.SPIDERSAC.get(), _level);
+					Entity entityToSpawn = new SpidersacEntity(SpiderModEntities.SPIDERSAC.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
